@@ -89,7 +89,7 @@ public final class MyGalsatraApplication extends TiApplication
 final Class<?> cls;
 try {
 	cls = Class.forName("ti.ga.TigaModule");
-	cls.getMethod("onAppCreate", new Class[]{TiApplication.class}).invoke(null, (TiApplication)this);
+	cls.getMethod("onAppCreate", new Class[]{TiApplication.class}).invoke(null, this);
 } catch (Throwable throwable) {
 	String methodName = "onAppCreate";
 	android.util.Log.e(TAG, "Error invoking: " + "ti.ga.TigaModule"+ "." + methodName + "()");
