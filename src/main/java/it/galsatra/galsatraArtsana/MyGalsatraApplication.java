@@ -86,13 +86,10 @@ public final class MyGalsatraApplication extends TiApplication
 {
 // onAppCreate is a static hook, so it is invoked with a null receiver. An
 // InvocationTargetException is unwrapped so that the hook's own exception is the one rethrown.
-final Class<?> cls;
 try {
-	cls = Class.forName("ti.ga.TigaModule");
-	cls.getMethod("onAppCreate", new Class[]{TiApplication.class}).invoke(null, this);
+	Class.forName("ti.ga.TigaModule").getMethod("onAppCreate", new Class[]{TiApplication.class}).invoke(null, this);
 } catch (Throwable throwable) {
-	String methodName = "onAppCreate";
-	android.util.Log.e(TAG, "Error invoking: " + "ti.ga.TigaModule"+ "." + methodName + "()");
+	android.util.Log.e(TAG, "Error invoking: " + "ti.ga.TigaModule.onAppCreate()");
 	if (throwable instanceof java.lang.reflect.InvocationTargetException && throwable.getCause() != null) {
 		throwable = throwable.getCause();
 	}
